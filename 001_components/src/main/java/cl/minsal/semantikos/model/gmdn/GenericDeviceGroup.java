@@ -1,0 +1,6 @@
+package cl.minsal.semantikos.model.gmdn;
+
+import java.io.Serializable;
+
+public class GenericDeviceGroup implements Serializable {
+}
